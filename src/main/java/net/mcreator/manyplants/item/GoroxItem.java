@@ -1,0 +1,20 @@
+package net.mcreator.manyplants.item;
+
+import net.mcreator.manyplants.ManyplantsModElements;
+import net.mcreator.manyplants.itemgroup.ManyPlantsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyplantsModElements.ModElement.Tag
+public class GoroxItem extends ManyplantsModElements.ModElement {
+	@ObjectHolder("manyplants:gorox")
+	public static final Item block = null;
+	public GoroxItem(ManyplantsModElements instance) {
+		super(instance, 366);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ManyPlantsItemGroup.tab)).setRegistryName("gorox"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.manyplants.procedures;
+
+import java.util.Map;
+
+import net.mcreator.manyplants.item.GoroxItem;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The ripe peas give one pea pod, dropped at x, y, z.
+ */
+public class Go2pProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		BlockPos pos = new BlockPos((Integer) dependencies.get("x"), (Integer) dependencies.get("y"), (Integer) dependencies.get("z"));
+		World world = (World) dependencies.get("world");
+		Block.func_180635_a(world, pos, new ItemStack(GoroxItem.block));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge: sets a feature's block in the world.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public abstract class BlockPlacer {
+	public abstract void place(IWorld world, BlockPos pos, BlockState state, Random random);
+}

@@ -1,0 +1,190 @@
+// Stand-in for Minecraft 1.15.2 / Forge: the game. It loads the mod as Forge does, then plays one player in a flat world per dimension, a command a line.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.AnnotatedElement;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class Game {
+	private static String loaded;
+	private final PrintStream out;
+	private final ServerWorld world;
+
+	public Game(PrintStream out) {
+		this.out = out;
+		this.world = new ServerWorld(DimensionType.field_223227_a_, out);
+	}
+
+	public static void main(String[] args) throws IOException {
+		System.out.println(load());
+		Game game = new Game(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			game.run(line);
+	}
+
+	/** Loads the game and the mod once for this JVM, and tells what was loaded. */
+	public static synchronized String load() {
+		if (loaded == null)
+			try {
+				loaded = loadMod();
+			} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+				throw new IllegalStateException("the mod does not load", e);
+			}
+		return loaded;
+	}
+
+	private static String loadMod() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+		// The game's own content is registered first, under its own namespace.
+		List.of(Blocks.field_150350_a, Items.field_151043_k, SoundEvents.field_187664_bz);
+		for (String biome : List.of("plains", "forest", "taiga", "snowy_taiga", "river", "beach", "desert"))
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
+		URL descriptor = Game.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (descriptor == null)
+			throw new IOException("no META-INF/mods.toml on the class path");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(descriptor.openStream().readAllBytes()));
+		if (!modId.find())
+			throw new IOException("no modId in " + descriptor);
+		String id = modId.group(1);
+		ModFileScanData scan = scan(Paths.get(descriptor.toURI()).getParent().getParent());
+		ModList.get().add(id, new ModFileInfo(new ModFile(scan)));
+		ForgeRegistryEntry.activeNamespace = id;
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(annotation.getAnnotationData().get("value")))
+				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		fillHolders(scan);
+		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		fillHolders(scan);
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		ForgeRegistryEntry.activeNamespace = "minecraft";
+		return "loaded " + id + ": " + count(ForgeRegistries.BLOCKS, id) + " blocks, " + count(ForgeRegistries.ITEMS, id) + " items";
+	}
+
+	/** The annotations on the classes under root, and on their fields. */
+	private static ModFileScanData scan(Path root) throws IOException, ReflectiveOperationException {
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Game.class.getClassLoader());
+				record(scan, type, ElementType.TYPE, type.getName(), type);
+				for (Field field : type.getDeclaredFields())
+					record(scan, type, ElementType.FIELD, field.getName(), field);
+			}
+		}
+		return scan;
+	}
+
+	private static void record(ModFileScanData scan, Class<?> type, ElementType target, String member, AnnotatedElement element)
+			throws ReflectiveOperationException {
+		for (Annotation annotation : element.getDeclaredAnnotations()) {
+			Map<String, Object> values = new HashMap<>();
+			for (Method value : annotation.annotationType().getDeclaredMethods())
+				values.put(value.getName(), value.invoke(annotation));
+			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), target, Type.getType(type), member, values));
+		}
+	}
+
+	/** Sets each @ObjectHolder field to the block or item registered under its name, once there is one. */
+	private static void fillHolders(ModFileScanData scan) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
+				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
+				if (value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+	}
+
+	private static long count(IForgeRegistry<?> registry, String namespace) {
+		return registry.getValues().stream().filter(entry -> namespace.equals(entry.getRegistryName().getNamespace())).count();
+	}
+
+	/** Runs one command line; what it changes, or what is wrong with it, is printed. */
+	public void run(String line) {
+		String[] words = line.trim().split("\\s+");
+		try {
+			switch (words[0]) {
+				case "" :
+					break;
+				case "show" :
+					BlockPos pos = pos(words, 1);
+					out.println(pos + " " + world.func_180495_p(pos));
+					break;
+				default :
+					throw new IllegalArgumentException("unknown command " + words[0]);
+			}
+		} catch (IllegalArgumentException e) {
+			out.println("error: " + e.getMessage());
+		}
+	}
+
+	private static String word(String[] words, int i) {
+		if (i >= words.length)
+			throw new IllegalArgumentException("missing argument after " + words[i - 1]);
+		return words[i];
+	}
+
+	private static int number(String[] words, int i) {
+		try {
+			return Integer.parseInt(word(words, i));
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("not a number: " + words[i]);
+		}
+	}
+
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(number(words, i), number(words, i + 1), number(words, i + 2));
+	}
+}
