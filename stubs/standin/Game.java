@@ -17,6 +17,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -24,9 +25,18 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -53,6 +63,8 @@ public class Game {
 	private static String loaded;
 	private final PrintStream out;
 	private final ServerWorld world;
+	private final PlayerEntity player = new PlayerEntity();
+	private final Random random = new Random(0);
 
 	public Game(PrintStream out) {
 		this.out = out;
@@ -159,8 +171,16 @@ public class Game {
 				case "" :
 					break;
 				case "show" :
-					BlockPos pos = pos(words, 1);
-					out.println(pos + " " + world.func_180495_p(pos));
+					out.println(pos(words, 1) + " " + world.func_180495_p(pos(words, 1)));
+					break;
+				case "place" :
+					place(pos(words, 1), new ResourceLocation(word(words, 4)), words.length > 5 ? facing(words[5]) : player.facing);
+					break;
+				case "tick" :
+					tick(pos(words, 1));
+					break;
+				case "break" :
+					breakBlock(pos(words, 1));
 					break;
 				default :
 					throw new IllegalArgumentException("unknown command " + words[0]);
@@ -168,6 +188,42 @@ public class Game {
 		} catch (IllegalArgumentException e) {
 			out.println("error: " + e.getMessage());
 		}
+	}
+
+	/** The player, facing that way, places the block; the game's own blocks are set directly. */
+	private void place(BlockPos pos, ResourceLocation id, Direction facing) {
+		player.facing = facing;
+		Block block = ForgeRegistries.BLOCKS.getValue(id);
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		if (block != null && id.getNamespace().equals("minecraft"))
+			world.func_175656_a(pos, block.func_176223_P());
+		else if (!(item instanceof BlockItem))
+			throw new IllegalArgumentException("no block " + id);
+		else if (((BlockItem) item).func_195942_a(new BlockItemUseContext(new ItemUseContext(world, player, new ItemStack(item), pos, Direction.UP)))
+				!= ActionResultType.SUCCESS)
+			throw new IllegalArgumentException("cannot place " + id + " at " + pos);
+	}
+
+	/** A random tick, which only blocks that tick randomly take. */
+	private void tick(BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c().properties.ticksRandomly)
+			state.func_177230_c().func_225542_b_(state, world, pos, random);
+	}
+
+	private void breakBlock(BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		if (world.func_175623_d(pos))
+			throw new IllegalArgumentException("nothing to break at " + pos);
+		if (state.func_177230_c().removedByPlayer(state, world, pos, player, true, IFluidState.EMPTY))
+			Block.spawnDrops(state, world, pos);
+	}
+
+	private static Direction facing(String name) {
+		for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST))
+			if (direction.toString().equals(name))
+				return direction;
+		throw new IllegalArgumentException("not a facing: " + name);
 	}
 
 	private static String word(String[] words, int i) {
