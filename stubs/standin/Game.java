@@ -37,11 +37,16 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -62,13 +67,17 @@ import sun.misc.Unsafe;
 public class Game {
 	private static String loaded;
 	private final PrintStream out;
+	private final Map<String, ServerWorld> worlds = new HashMap<>();
+	/** The overworld, where the player is. */
 	private final ServerWorld world;
 	private final PlayerEntity player = new PlayerEntity();
 	private final Random random = new Random(0);
 
 	public Game(PrintStream out) {
 		this.out = out;
-		this.world = new ServerWorld(DimensionType.field_223227_a_, out);
+		for (DimensionType type : List.of(DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_))
+			worlds.put(type.toString(), new ServerWorld(type, out));
+		this.world = worlds.get(DimensionType.field_223227_a_.toString());
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -174,13 +183,25 @@ public class Game {
 					out.println(pos(words, 1) + " " + world.func_180495_p(pos(words, 1)));
 					break;
 				case "place" :
-					place(pos(words, 1), new ResourceLocation(word(words, 4)), words.length > 5 ? facing(words[5]) : player.facing);
+					place(pos(words, 1), new ResourceLocation(word(words, 4)),
+							words.length > 5 ? named(List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST), words[5]) : player.facing);
 					break;
 				case "tick" :
 					tick(pos(words, 1));
 					break;
 				case "break" :
 					breakBlock(pos(words, 1));
+					break;
+				case "generate" :
+					generate(new ResourceLocation(word(words, 1)), word(words, 2), pos(words, 3));
+					break;
+				case "rotate" :
+					world.func_175656_a(pos(words, 1), world.func_180495_p(pos(words, 1))
+							.func_185907_a(named(List.of(Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180, Rotation.COUNTERCLOCKWISE_90), word(words, 4))));
+					break;
+				case "mirror" :
+					world.func_175656_a(pos(words, 1),
+							world.func_180495_p(pos(words, 1)).func_185902_a(named(List.of(Mirror.LEFT_RIGHT, Mirror.FRONT_BACK), word(words, 4))));
 					break;
 				default :
 					throw new IllegalArgumentException("unknown command " + words[0]);
@@ -219,11 +240,23 @@ public class Game {
 			Block.spawnDrops(state, world, pos);
 	}
 
-	private static Direction facing(String name) {
-		for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST))
-			if (direction.toString().equals(name))
-				return direction;
-		throw new IllegalArgumentException("not a facing: " + name);
+	/** Decorates the biome's ground at pos, in that dimension's world. */
+	private void generate(ResourceLocation biomeId, String dimension, BlockPos pos) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(biomeId);
+		ServerWorld in = worlds.get(dimension);
+		if (biome == null)
+			throw new IllegalArgumentException("no biome " + biomeId);
+		if (in == null)
+			throw new IllegalArgumentException("no dimension " + dimension);
+		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
+			feature.func_222734_a(in, new ChunkGenerator<>(), random, pos);
+	}
+
+	private static <E extends Enum<E>> E named(List<E> allowed, String name) {
+		for (E value : allowed)
+			if (value.name().equalsIgnoreCase(name))
+				return value;
+		throw new IllegalArgumentException("not one of " + allowed.toString().toLowerCase() + ": " + name);
 	}
 
 	private static String word(String[] words, int i) {

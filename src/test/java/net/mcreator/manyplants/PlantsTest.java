@@ -60,7 +60,7 @@ class PlantsTest {
 	@Test
 	void badPlacesAndCommandsChangeNothing() {
 		assertEquals(List.of("error: no block manyplants:nothing", "error: cannot place manyplants:ejevika_1 at 0 70 0", "set 2 63 0 minecraft:stone",
-				"error: cannot place manyplants:ejevika_1 at 2 64 0", "error: cannot place manyplants:tropa at 0 62 0", "error: not a facing: up",
+				"error: cannot place manyplants:ejevika_1 at 2 64 0", "error: cannot place manyplants:tropa at 0 62 0", "error: not one of [north, south, east, west]: up",
 				"error: not a number: a", "error: nothing to break at 0 80 0", "0 70 0 minecraft:air", "2 64 0 minecraft:air", "0 62 0 minecraft:grass_block"),
 				play("place 0 64 0 manyplants:nothing", "place 0 70 0 manyplants:ejevika_1", "place 2 63 0 minecraft:stone", "place 2 64 0 manyplants:ejevika_1",
 						"place 0 62 0 manyplants:tropa", "place 0 64 0 manyplants:tropa up", "tick a b c", "break 0 80 0", "show 0 70 0", "show 2 64 0",
