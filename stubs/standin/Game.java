@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,13 +29,23 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Food;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -48,6 +59,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -66,6 +78,8 @@ import sun.misc.Unsafe;
 
 public class Game {
 	private static String loaded;
+	/** The creative tabs that the mod made. */
+	private static final List<ItemGroup> modTabs = new ArrayList<>();
 	private final PrintStream out;
 	private final Map<String, ServerWorld> worlds = new HashMap<>();
 	/** The overworld, where the player is. */
@@ -101,7 +115,8 @@ public class Game {
 
 	private static String loadMod() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
 		// The game's own content is registered first, under its own namespace.
-		List.of(Blocks.field_150350_a, Items.field_151043_k, SoundEvents.field_187664_bz);
+		List.of(Blocks.field_150350_a, Items.field_151043_k, SoundEvents.field_187664_bz, ItemGroup.field_78037_j);
+		int gameTabs = ItemGroup.GROUPS.size();
 		for (String biome : List.of("plains", "forest", "taiga", "snowy_taiga", "river", "beach", "desert"))
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
 		URL descriptor = Game.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -125,6 +140,7 @@ public class Game {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		ForgeRegistryEntry.activeNamespace = "minecraft";
+		modTabs.addAll(ItemGroup.GROUPS.subList(gameTabs, ItemGroup.GROUPS.size()));
 		return "loaded " + id + ": " + count(ForgeRegistries.BLOCKS, id) + " blocks, " + count(ForgeRegistries.ITEMS, id) + " items";
 	}
 
@@ -203,6 +219,27 @@ public class Game {
 					world.func_175656_a(pos(words, 1),
 							world.func_180495_p(pos(words, 1)).func_185902_a(named(List.of(Mirror.LEFT_RIGHT, Mirror.FRONT_BACK), word(words, 4))));
 					break;
+				case "hunger" :
+					int level = number(words, 1);
+					if (level < 0 || level > 20)
+						throw new IllegalArgumentException("the food level is 0 to 20, not " + level);
+					player.foodLevel = level;
+					out.println("hunger " + level);
+					break;
+				case "eat" :
+					eat(item(word(words, 1)));
+					break;
+				case "use" :
+					out.println("result " + item(word(words, 1)).func_195939_a(new ItemUseContext(world, player, new ItemStack(item(words[1])), pos(words, 2),
+							Direction.UP)));
+					break;
+				case "info" :
+					info(new ResourceLocation(word(words, 1)));
+					break;
+				case "tab" :
+					for (ItemGroup tab : modTabs)
+						tab(tab);
+					break;
 				default :
 					throw new IllegalArgumentException("unknown command " + words[0]);
 			}
@@ -250,6 +287,92 @@ public class Game {
 			throw new IllegalArgumentException("no dimension " + dimension);
 		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
 			feature.func_222734_a(in, new ChunkGenerator<>(), random, pos);
+	}
+
+	/** Eats or drinks it, when hungry or when it is always edible. */
+	private void eat(Item item) {
+		Food food = item.func_219967_s();
+		if (food == null)
+			throw new IllegalArgumentException(item + " is not food");
+		if (!player.canEat(food.func_221468_d())) {
+			out.println("not hungry: " + item + " is not eaten");
+			return;
+		}
+		int hunger = player.foodLevel;
+		float saturation = player.saturation;
+		player.addStats(food.func_221466_a(), food.func_221469_b());
+		ItemStack stack = new ItemStack(item);
+		out.println("ate " + item + ": hunger " + hunger + " -> " + player.foodLevel + ", saturation " + saturation + " -> " + player.saturation + ", "
+				+ item.func_77661_b(stack) + " " + item.func_77626_a(stack) + " ticks, sound " + item.func_225519_S__().getRegistryName());
+	}
+
+	/** What the game reads from the block or the item. */
+	private void info(ResourceLocation id) {
+		Block block = ForgeRegistries.BLOCKS.getValue(id);
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		if (block == null && item == null)
+			throw new IllegalArgumentException("no block or item " + id);
+		if (block != null) {
+			BlockState state = block.func_176223_P();
+			BlockPos pos = new BlockPos(0, 64, 0);
+			Block.Properties properties = block.properties;
+			out.println("block " + id + ": material " + properties.material + ", sound " + properties.soundType + ", hardness " + properties.hardness
+					+ ", resistance " + properties.resistance + ", light " + properties.lightValue + ", random ticks " + properties.ticksRandomly);
+			out.println("flammability " + block.getFlammability(state, world, pos, Direction.UP) + ", fire spread "
+					+ block.getFireSpreadSpeed(state, world, pos, Direction.UP) + ", offset " + block.func_176218_Q() + ", path node "
+					+ block.getAiPathNodeType(state, world, pos, null) + ", render layer " + RenderTypeLookup.getRenderLayer(block));
+			if (block instanceof IPlantable)
+				out.println("plant type " + ((IPlantable) block).getPlantType(world, pos));
+		}
+		if (item != null)
+			itemInfo(item);
+	}
+
+	private void itemInfo(Item item) {
+		ItemStack stack = new ItemStack(item);
+		ItemGroup group = item.func_77640_w();
+		out.println("item " + item + ": group " + (group == null ? "none" : group.func_78013_b()) + ", stack size " + item.func_77639_j() + ", rarity "
+				+ item.func_77613_e(stack) + ", durability " + item.func_77612_l());
+		Food food = item.func_219967_s();
+		if (food != null)
+			out.println("food: hunger " + food.func_221466_a() + ", saturation " + food.func_221469_b() + ", always edible " + food.func_221468_d());
+		if (item.func_77661_b(stack) != UseAction.NONE)
+			out.println("use: " + item.func_77661_b(stack) + " " + item.func_77626_a(stack) + " ticks");
+		if (item.func_77634_r())
+			out.println("container item " + item.getContainerItem(stack).getItem());
+		if (item instanceof TieredItem) {
+			IItemTier tier = ((TieredItem) item).func_200891_e();
+			out.println("tier: uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack damage " + tier.func_200929_c()
+					+ ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repair " + stacks(tier.func_200924_f()));
+		}
+		if (item instanceof HoeItem)
+			out.println("attack speed " + ((HoeItem) item).getAttackSpeed());
+		if (item instanceof ArmorItem) {
+			ArmorItem armor = (ArmorItem) item;
+			IArmorMaterial material = armor.func_200880_d();
+			out.println("armour: slot " + armor.func_185083_B_() + ", defence " + armor.func_200881_e() + ", toughness " + material.func_200901_e()
+					+ ", enchantability " + material.func_200900_a() + ", equip sound " + material.func_200899_b().getRegistryName() + ", repair "
+					+ stacks(material.func_200898_c()) + ", texture " + item.getArmorTexture(stack, null, armor.func_185083_B_(), null));
+		}
+	}
+
+	private static List<Item> stacks(Ingredient ingredient) {
+		return ingredient.getMatchingStacks().stream().map(ItemStack::getItem).toList();
+	}
+
+	/** The tab's label, icon and search bar, then the items in it. */
+	private void tab(ItemGroup tab) {
+		out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().getItem() + ", search bar " + tab.hasSearchBar());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.func_77640_w() == tab)
+				out.println("item " + item);
+	}
+
+	private static Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + name);
+		return item;
 	}
 
 	private static <E extends Enum<E>> E named(List<E> allowed, String name) {
