@@ -10,6 +10,7 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -107,13 +108,13 @@ public class Game {
 		if (loaded == null)
 			try {
 				loaded = loadMod();
-			} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+			} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 				throw new IllegalStateException("the mod does not load", e);
 			}
 		return loaded;
 	}
 
-	private static String loadMod() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+	private static String loadMod() throws IOException, ReflectiveOperationException, URISyntaxException {
 		// The game's own content is registered first, under its own namespace.
 		List.of(Blocks.field_150350_a, Items.field_151043_k, SoundEvents.field_187664_bz, ItemGroup.field_78037_j);
 		int gameTabs = ItemGroup.GROUPS.size();
@@ -230,8 +231,8 @@ public class Game {
 					eat(item(word(words, 1)));
 					break;
 				case "use" :
-					out.println("result " + item(word(words, 1)).func_195939_a(new ItemUseContext(world, player, new ItemStack(item(words[1])), pos(words, 2),
-							Direction.UP)));
+					Item used = item(word(words, 1));
+					out.println("result " + used.func_195939_a(new ItemUseContext(world, player, new ItemStack(used), pos(words, 2), Direction.UP)));
 					break;
 				case "info" :
 					info(new ResourceLocation(word(words, 1)));
