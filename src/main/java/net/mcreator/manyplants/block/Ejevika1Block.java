@@ -97,7 +97,7 @@ public class Ejevika1Block extends ManyplantsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EjevikaseedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EjevikaseedItem.block, 1));
 		}
 
 		/**

@@ -92,7 +92,7 @@ public class Gorox2Block extends ManyplantsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoroxItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GoroxItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -92,7 +92,7 @@ public class Shipovnik4Block extends ManyplantsModElements.ModElement {
 			// an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShipovnikseedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShipovnikseedItem.block, 1));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class Smorodina4Block extends ManyplantsModElements.ModElement {
 			// an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SmorodinaseedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SmorodinaseedItem.block, 1));
 		}
 
 		@Override

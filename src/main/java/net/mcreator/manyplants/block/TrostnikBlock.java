@@ -152,7 +152,7 @@ public static class BlockCustomFlower extends DoublePlantBlock {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196608_cF, 1));
 		}
 
 		@Override

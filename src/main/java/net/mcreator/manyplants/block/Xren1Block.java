@@ -88,7 +88,7 @@ public static class BlockCustomFlower extends SugarCaneBlock {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(XrenItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(XrenItem.block, 1));
 		}
 
 		@Override

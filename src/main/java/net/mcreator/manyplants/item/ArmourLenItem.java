@@ -66,7 +66,7 @@ public class ArmourLenItem extends ManyplantsModElements.ModElement {
 				// Reads the registry-filled fields of two other elements on every call, so the
 				// stacks hold real items only after registration has populated those fields.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(LennItem.block, (int) (1)), new ItemStack(SolomaItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(LennItem.block, 1), new ItemStack(SolomaItem.block, 1)});
 			}
 
 			// Stripped on a dedicated server, so only client-side code may call it.

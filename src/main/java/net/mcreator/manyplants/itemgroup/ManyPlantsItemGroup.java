@@ -24,7 +24,7 @@ public class ManyPlantsItemGroup extends ManyplantsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrusherBlock.block, (int) (1));
+				return new ItemStack(CrusherBlock.block, 1);
 			}
 
 			@Override
