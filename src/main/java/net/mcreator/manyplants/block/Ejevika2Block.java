@@ -140,8 +140,7 @@ public class Ejevika2Block extends ManyplantsModElements.ModElement {
 					// Otherwise the age rises by one.
 					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState resetState = blockstate.func_206870_a(field_176355_a, Integer.valueOf(0));
-						world.func_180501_a(pos, resetState, 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
