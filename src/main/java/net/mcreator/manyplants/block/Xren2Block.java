@@ -103,23 +103,23 @@ public static class BlockCustomFlower extends SugarCaneBlock {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				// i starts at 1 and grows by one for each identical block directly below. Example:
-				// with two below, i ends at 3.
-				int i;
+				// height starts at 1 and grows by one for each identical block directly below. Example:
+				// with two below, height ends at 3.
+				int height;
 				// count the stack height below this block
-				for (i = 1; this == world.func_180495_p(pos.func_177979_c(i)).func_177230_c(); ++i) {
+				for (height = 1; this == world.func_180495_p(pos.func_177979_c(height)).func_177230_c(); ++height) {
 				}
-				if (i < 1) {
+				if (height < 1) {
 					// Age runs from 0 to 15. At 15 a new block is set above and this one resets to
 					// 0. Otherwise it steps up by one, for example from 7 to 8.
-					int j = blockstate.func_177229_b(field_176355_a);
-					if (j == 15) {
+					int age = blockstate.func_177229_b(field_176355_a);
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 alone leaves out bits 1 and 2, so there is no neighbour update
 						// and no client sync.
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}
