@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.manyplants.ManyplantsModElements;
 import net.mcreator.manyplants.itemgroup.ManyPlantsItemGroup;
 import net.mcreator.manyplants.procedures.SuperGGKoghdaNazhataPKMPoBlokuProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -78,20 +76,17 @@ public class SuperGGItem extends ManyplantsModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				{
 					// The procedure receives only the clicked block's coordinates and the world.
 					// It runs on every use after the base action, even when that action did
 					// nothing.
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					SuperGGKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
 				}
