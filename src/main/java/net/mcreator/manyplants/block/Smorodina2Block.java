@@ -67,7 +67,7 @@ public class Smorodina2Block extends ManyplantsModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 100;
 		}
 
@@ -78,7 +78,7 @@ public class Smorodina2Block extends ManyplantsModElements.ModElement {
 		}
 
 		@Override
-		public int getFireSpreadSpeed(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 60;
 		}
 

@@ -70,7 +70,7 @@ public class Smorodina4Block extends ManyplantsModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 100;
 		}
 
@@ -81,7 +81,7 @@ public class Smorodina4Block extends ManyplantsModElements.ModElement {
 		}
 
 		@Override
-		public int getFireSpreadSpeed(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 60;
 		}
 
