@@ -78,7 +78,7 @@ public class VacilekBlock extends ManyplantsModElements.ModElement {
 		// One shared feature instance serves every biome matched below.
 		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				// Every flower placed is this block's default state, whatever the random source or
 				// position.
 				return block.func_176223_P();
