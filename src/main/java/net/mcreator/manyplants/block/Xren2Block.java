@@ -103,8 +103,8 @@ public static class BlockCustomFlower extends SugarCaneBlock {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				// height starts at 1 and grows by one for each identical block directly below. Example:
-				// with two below, height ends at 3.
+				// height starts at 1 and grows by one for each identical block directly below.
+				// Example: with two below, height ends at 3.
 				int height;
 				// count the stack height below this block
 				for (height = 1; this == world.func_180495_p(pos.func_177979_c(height)).func_177230_c(); ++height) {
